@@ -1,0 +1,30 @@
+package net.mcreator.ringed.item;
+
+import net.mcreator.ringed.init.RingedModTabs;
+import net.mcreator.ringed.procedures.PoisonRingItemInInventoryTickProcedure;
+import net.mcreator.ringed.procedures.PoisonRingLivingEntityIsHitWithItemProcedure;
+import net.minecraft.world.entity.Entity;
+import net.minecraft.world.entity.LivingEntity;
+import net.minecraft.world.item.Item;
+import net.minecraft.world.item.ItemStack;
+import net.minecraft.world.item.Rarity;
+import net.minecraft.world.level.Level;
+
+public class PoisonRingItem extends Item {
+	public PoisonRingItem() {
+		super(new Item.Properties().m_41491_(RingedModTabs.TAB_RINGS).m_41487_(1).m_41486_().m_41497_(Rarity.RARE));
+	}
+
+	@Override
+	public boolean m_7579_(ItemStack itemstack, LivingEntity entity, LivingEntity sourceentity) {
+		boolean retval = super.m_7579_(itemstack, entity, sourceentity);
+		PoisonRingLivingEntityIsHitWithItemProcedure.execute(entity, itemstack);
+		return retval;
+	}
+
+	@Override
+	public void m_6883_(ItemStack itemstack, Level world, Entity entity, int slot, boolean selected) {
+		super.m_6883_(itemstack, world, entity, slot, selected);
+		PoisonRingItemInInventoryTickProcedure.execute(entity);
+	}
+}
