@@ -1,0 +1,15 @@
+// Stand-in for Minecraft's Player.
+package net.minecraft.world.entity.player;
+
+import net.minecraft.world.entity.LivingEntity;
+import net.minecraft.world.food.FoodData;
+import net.minecraft.world.inventory.AbstractContainerMenu;
+import net.minecraft.world.item.ItemCooldowns;
+
+public class Player extends LivingEntity {
+	private final ItemCooldowns cooldowns = new ItemCooldowns();
+	private final FoodData foodData = new FoodData();
+	public AbstractContainerMenu f_36096_;
+	public ItemCooldowns m_36335_() { return cooldowns; }
+	public FoodData m_36324_() { return foodData; }
+}

@@ -1,0 +1,7 @@
+// Stand-in for Forge's event bus: its listeners run when the loader posts it.
+package net.minecraftforge.eventbus.api;
+
+public class IEventBus extends java.util.ArrayList<Runnable> {
+	public void addListener(Runnable listener) { add(listener); }
+	public void post() { forEach(Runnable::run); }
+}
