@@ -8,7 +8,6 @@ import net.minecraft.world.level.Level;
 public class Item implements net.minecraft.world.level.ItemLike {
 	public final Properties properties;
 	public Item(Properties properties) { this.properties = properties; }
-	public Item m_5456_() { return this; }
 	public InteractionResultHolder<ItemStack> m_7203_(Level level, net.minecraft.world.entity.player.Player player, net.minecraft.world.InteractionHand hand) { return InteractionResultHolder.m_19098_(player.m_21120_(hand)); }
 	public boolean m_7579_(ItemStack stack, LivingEntity target, LivingEntity attacker) { return false; }
 	public void m_6883_(ItemStack stack, Level level, net.minecraft.world.entity.Entity entity, int slot, boolean selected) {}

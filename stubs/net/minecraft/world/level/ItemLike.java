@@ -1,6 +1,4 @@
 // Stand-in for Minecraft's ItemLike.
 package net.minecraft.world.level;
 
-public interface ItemLike {
-	net.minecraft.world.item.Item m_5456_();
-}
+public interface ItemLike {}

@@ -1,14 +1,7 @@
 package net.mcreator.ringed.init;
 
 import net.mcreator.ringed.RingedMod;
-import net.mcreator.ringed.item.AirGemItem;
-import net.mcreator.ringed.item.AirwindItem;
-import net.mcreator.ringed.item.CanItem;
-import net.mcreator.ringed.item.FireRingItem;
-import net.mcreator.ringed.item.GemgrenItem;
-import net.mcreator.ringed.item.PoisonRingItem;
-import net.mcreator.ringed.item.WindItem;
-import net.mcreator.ringed.item.WindRingItem;
+import net.mcreator.ringed.item.*;
 import net.minecraft.world.item.Item;
 import net.minecraft.world.item.Rarity;
 import net.minecraftforge.registries.DeferredRegister;
@@ -23,7 +16,7 @@ public class RingedModItems {
 	public static final RegistryObject<Item> IFORGOR = REGISTRY.register("iforgor", RingedModItems::gem);
 	public static final RegistryObject<Item> AIR_GEM = REGISTRY.register("air_gem", () -> new AirGemItem());
 	public static final RegistryObject<Item> GEMGREN = REGISTRY.register("gemgren", () -> new GemgrenItem());
-	public static final RegistryObject<Item> BROKEN_RING = REGISTRY.register("broken_ring", RingedModItems::gem);
+	public static final RegistryObject<Item> BROKEN_RING = REGISTRY.register("broken_ring", () -> new BrokenRingItem());
 	public static final RegistryObject<Item> FIRE_RING = REGISTRY.register("fire_ring", () -> new FireRingItem());
 	public static final RegistryObject<Item> ICE_RING = REGISTRY.register("ice_ring", RingedModItems::ring);
 	public static final RegistryObject<Item> STRENGTH_RING = REGISTRY.register("strength_ring", RingedModItems::ring);
