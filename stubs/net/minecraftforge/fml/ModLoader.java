@@ -1,4 +1,4 @@
-// Stand-in for Forge's mod loader: builds the mods named on the command line, posts the mod bus, prints what it registered.
+// Stand-in for Forge's mod loader.
 package net.minecraftforge.fml;
 
 import net.minecraftforge.fml.javafmlmod.FMLJavaModLoadingContext;

@@ -1,4 +1,4 @@
-// Stand-in for Forge's DeferredRegister: creates its entries when the mod event bus is posted.
+// Stand-in for Forge's DeferredRegister.
 package net.minecraftforge.registries;
 
 import java.util.LinkedHashMap;

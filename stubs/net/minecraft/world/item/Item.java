@@ -14,13 +14,11 @@ public class Item implements net.minecraft.world.level.ItemLike {
 
 	public static class Properties {
 		public CreativeModeTab tab;
-		public int stackSize = 64, durability;
-		public boolean fireResistant;
-		public Rarity rarity = Rarity.COMMON;
+		public int durability;
 		public Properties m_41491_(CreativeModeTab tab) { this.tab = tab; return this; }
-		public Properties m_41487_(int stackSize) { this.stackSize = stackSize; return this; }
-		public Properties m_41503_(int durability) { this.durability = durability; return m_41487_(1); }
-		public Properties m_41486_() { fireResistant = true; return this; }
-		public Properties m_41497_(Rarity rarity) { this.rarity = rarity; return this; }
+		public Properties m_41487_(int stackSize) { return this; }
+		public Properties m_41503_(int durability) { this.durability = durability; return this; }
+		public Properties m_41486_() { return this; }
+		public Properties m_41497_(Rarity rarity) { return this; }
 	}
 }

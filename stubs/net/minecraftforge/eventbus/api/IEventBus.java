@@ -1,4 +1,4 @@
-// Stand-in for Forge's event bus: its listeners run when the loader posts it.
+// Stand-in for Forge's IEventBus.
 package net.minecraftforge.eventbus.api;
 
 public class IEventBus extends java.util.ArrayList<Runnable> {

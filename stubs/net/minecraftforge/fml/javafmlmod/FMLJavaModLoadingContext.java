@@ -1,4 +1,4 @@
-// Stand-in for Forge's FMLJavaModLoadingContext: the one mod event bus.
+// Stand-in for Forge's FMLJavaModLoadingContext.
 package net.minecraftforge.fml.javafmlmod;
 
 public record FMLJavaModLoadingContext(net.minecraftforge.eventbus.api.IEventBus getModEventBus) {

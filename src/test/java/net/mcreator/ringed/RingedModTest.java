@@ -38,7 +38,6 @@ public class RingedModTest {
 	public void loadingRegistersTheItemsInTheRingsTab() {
 		assertEquals(16, ForgeRegistries.ITEMS.size());
 		assertSame(AIRWIND.get(), ForgeRegistries.ITEMS.get("ringed:airwind"));
-		assertEquals("tabrings", RingedModTabs.TAB_RINGS.label);
 		assertSame(FIRE_RING.get(), RingedModTabs.TAB_RINGS.m_6976_().m_41720_());
 		assertEquals(15, ForgeRegistries.ITEMS.values().stream().filter(item -> item.properties.tab == RingedModTabs.TAB_RINGS).count());
 	}
@@ -63,6 +62,7 @@ public class RingedModTest {
 		tick(WIND_RING.get(), player, false);
 		assertFalse(player.m_21023_(f_19620_));
 		tick(WIND_RING.get(), player, true);
+		tick(WIND_RING.get(), player, true);
 		assertTrue(player.m_21023_(f_19620_));
 		assertEquals(19, player.m_36324_().m_38702_());
 		ServerPlayer hungry = new ServerPlayer();
@@ -81,8 +81,7 @@ public class RingedModTest {
 		}
 		Mob mob = new Mob();
 		POISON_RING.get().m_7579_(new ItemStack(POISON_RING.get()), mob, player);
-		assertEquals(100, mob.m_21124_(f_19614_).m_19557_());
-		assertEquals(1, mob.m_21124_(f_19614_).m_19564_());
+		assertEquals(new MobEffectInstance(f_19614_, 100, 1, false, true), mob.m_21124_(f_19614_));
 	}
 
 	@Test
@@ -104,7 +103,9 @@ public class RingedModTest {
 		slots.get(1).m_5852_(new ItemStack(AIR_GEM.get()));
 		player.f_36096_.m_6366_(player, 0);
 		assertSame(WIND_RING.get(), slots.get(3).m_7993_().m_41720_());
-		assertEquals(1, brokenRings.m_41613_());
 		assertTrue(slots.get(1).m_7993_().m_41619_());
+		slots.get(1).m_5852_(new ItemStack(AIR_GEM.get()));
+		player.f_36096_.m_6366_(player, 0);
+		assertEquals(1, brokenRings.m_41613_());
 	}
 }

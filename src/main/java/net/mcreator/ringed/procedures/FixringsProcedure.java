@@ -14,6 +14,8 @@ public class FixringsProcedure {
 	public static void execute(Entity entity) {
 		if (entity == null)
 			return;
+		if (entity instanceof ServerPlayer _plr && _plr.f_36096_ instanceof Supplier _menu && ((Supplier<?>) _menu).get() instanceof Map _slots && !((Slot) _slots.get(3)).m_7993_().m_41619_())
+			return;
 		if ((entity instanceof ServerPlayer _plr0 && _plr0.f_36096_ instanceof Supplier
 				&& ((Supplier<?>) _plr0.f_36096_).get() instanceof Map _slots ? ((Slot) _slots.get((int) (1))).m_7993_() : ItemStack.f_41583_).m_41720_() == RingedModItems.FIRE_GEM.get()
 				&& (entity instanceof ServerPlayer _plr1 && _plr1.f_36096_ instanceof Supplier

@@ -10,7 +10,7 @@ public class WindRingItemInHandTickProcedure {
 	public static void execute(Entity entity) {
 		if (entity == null)
 			return;
-		if ((entity instanceof Player _plr ? _plr.m_36324_().m_38702_() : 0) >= 1) {
+		if ((entity instanceof Player _plr ? _plr.m_36324_().m_38702_() : 0) >= 1 && !(entity instanceof LivingEntity _livEnt && _livEnt.m_21023_(MobEffects.f_19620_))) {
 			if (entity instanceof LivingEntity _entity)
 				_entity.m_7292_(new MobEffectInstance(MobEffects.f_19620_, 80, 1, false, false));
 			if (entity instanceof Player _player)
