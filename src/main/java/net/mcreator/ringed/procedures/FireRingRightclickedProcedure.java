@@ -19,11 +19,10 @@ public class FireRingRightclickedProcedure {
 		double speed = 0;
 		double yaw = 0;
 		if (entity instanceof Player _player)
-			_player.m_36335_().m_41524_(itemstack.m_41720_(), (int) 200);
-		ItemStack _stkdamage = (itemstack);
-		if ((_stkdamage).m_41629_((int) (3), new Random(), null)) {
-			_stkdamage.m_41774_(1);
-			_stkdamage.m_41721_(0);
+			_player.m_36335_().m_41524_(itemstack.m_41720_(), 200);
+		if (itemstack.m_41629_(3, new Random(), null)) {
+			itemstack.m_41774_(1);
+			itemstack.m_41721_(0);
 		}
 		speed = 0.1;
 		yaw = entity.m_146908_();
